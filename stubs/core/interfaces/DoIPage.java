@@ -1,0 +1,6 @@
+// Platform stand-in.
+package core.interfaces;
+
+public interface DoIPage {
+	Object getPageView();
+}

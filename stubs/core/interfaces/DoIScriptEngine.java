@@ -1,0 +1,4 @@
+// Platform stand-in.
+package core.interfaces;
+
+public interface DoIScriptEngine {}

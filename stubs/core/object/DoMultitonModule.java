@@ -1,0 +1,4 @@
+// Platform stand-in.
+package core.object;
+
+public abstract class DoMultitonModule {}

@@ -1,0 +1,3 @@
+// Platform stand-in.
+package cyrenor.module.do_Algorithm.implement;
+public class do_Algorithm_Model extends core.object.DoSingletonModule {}

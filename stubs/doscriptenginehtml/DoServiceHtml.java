@@ -1,0 +1,6 @@
+// Platform stand-in.
+package doscriptenginehtml;
+
+public class DoServiceHtml {
+	public static void init() {}
+}

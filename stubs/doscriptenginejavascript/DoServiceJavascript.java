@@ -1,0 +1,6 @@
+// Platform stand-in.
+package doscriptenginejavascript;
+
+public class DoServiceJavascript {
+	public static void init() {}
+}

@@ -1,0 +1,7 @@
+// Platform stand-in.
+package frame;
+
+public class DoServiceFrame {
+	public static void init(String _sourceRootPath, String _mappingSourceRootPath, String _initDataRootPath,
+			String _dataRootPath, boolean _isCloseMainActivity) {}
+}
