@@ -23,7 +23,7 @@ public class DoServiceContainer {
 
 		public void registGroup(DoIUIModuleGroup _group) { groups.add(_group); }
 
-		/** As for a page: type ID and page set, onInit run, then the view made by the same group. */
+		/** Type ID and page set, onInit run, then the view made by the same group. */
 		public DoUIModule createUIModule(String _typeID, DoIPage _page) throws Exception {
 			for (DoIUIModuleGroup group : groups) {
 				DoUIModule module = group.createUIModule(_typeID);

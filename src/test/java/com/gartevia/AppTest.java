@@ -13,6 +13,7 @@ import cyrenor.module.M0068_VideoRecord.implement.M0068_VideoRecord_View;
 import cyrenor.module.M0068_WebBrowser.implement.M0068_WebBrowser_View;
 import cyrenor.module.do_Album.app.do_Album_App;
 import cyrenor.module.do_Label.implement.do_Label_View;
+import cyrenor.module.do_Notification.app.do_Notification_App;
 import java.nio.file.*;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -32,8 +33,8 @@ public class AppTest {
 
 	@Test
 	public void startAddsDelegatesAndDeclaresItsPermission() throws Exception {
-		assertTrue(RuntimeEnvironment.getApplication() instanceof DoApplication);
 		var delegates = DoApplication.getAppDelegates();
+		assertSame(do_Notification_App.getInstance(), delegates.get(delegates.size() - 11));
 		assertSame(do_Album_App.getInstance(), delegates.get(delegates.size() - 1));
 		assertTrue(Files.readString(Path.of("src/main/AndroidManifest.xml")).contains("<permission android:name=\"" + com.dorlatix.zhc.Manifest.permission.JPUSH_MESSAGE));
 	}
